@@ -1,0 +1,43 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+import javax.swing.JPanel;
+
+/**
+ * Panel that draws a row-major grid of coloured pixels, scaled so the grid fills the panel.
+ */
+public class Canvas extends JPanel {
+    public Pixel[] pixel;
+
+    public Canvas(int SizeX, int SizeY) {
+        pixel = new Pixel[(SizeX) * (SizeY)];
+        for (int j = 0; j < SizeY; j++) {
+            for (int i = 0; i < SizeX; i++) {
+                // Index is i + j * SizeX; colour ramps red with x and green with y, for example
+                // i=96 of 192 gives red 127.
+                pixel[i + j * SizeX] = new Pixel(new vec2(i, j), new Color(255 * i / SizeX, 255 * j / SizeY, 0));
+            }
+        }
+    }
+
+    @Override
+    protected void paintComponent(Graphics g) {
+        super.paintComponent(g);
+        // scale factors from the 192x108 pixel grid to the panel size
+        double stretch_x = getWidth() / 192.0;
+        double stretch_y = getHeight() / 108.0;
+        for (Pixel pixel : pixel) {
+            int k = (int) (pixel.id.x * stretch_x);
+            int l = (int) (pixel.id.y * stretch_y);
+            // Each cell is one scaled unit plus one pixel wide, so truncated offsets leave no
+            // gaps.
+            print(g, pixel.color, new vec2(k, l), new vec2((int) (1 * stretch_x) + 1, (int) (1 * stretch_y) + 1));
+        }
+    }
+
+    private static void print(Graphics g, Color Color, vec2 i, vec2 j) {
+        g.setColor(Color);
+        g.fillRect((int) i.x, (int) i.y, (int) j.x, (int) j.y);
+    }
+
+}
