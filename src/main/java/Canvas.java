@@ -8,8 +8,11 @@ import javax.swing.JPanel;
  */
 public class Canvas extends JPanel {
     public Pixel[] pixel;
+    private int SizeX, SizeY;
 
     public Canvas(int SizeX, int SizeY) {
+        this.SizeX = SizeX;
+        this.SizeY = SizeY;
         pixel = new Pixel[(SizeX) * (SizeY)];
         for (int j = 0; j < SizeY; j++) {
             for (int i = 0; i < SizeX; i++) {
@@ -23,9 +26,9 @@ public class Canvas extends JPanel {
     @Override
     protected void paintComponent(Graphics g) {
         super.paintComponent(g);
-        // scale factors from the 192x108 pixel grid to the panel size
-        double stretch_x = getWidth() / 192.0;
-        double stretch_y = getHeight() / 108.0;
+        // scale factors from the pixel grid to the panel size
+        double stretch_x = getWidth() / (double) SizeX;
+        double stretch_y = getHeight() / (double) SizeY;
         for (Pixel pixel : pixel) {
             int k = (int) (pixel.id.x * stretch_x);
             int l = (int) (pixel.id.y * stretch_y);
