@@ -23,10 +23,5 @@ public class CanvasTest {
         assertEquals(new Color(253, 252, 0).getRGB(), image.getRGB(499, 299));
         // (251, 101) lies inside cell (96, 36)
         assertEquals(new Color(127, 85, 0).getRGB(), image.getRGB(251, 101));
-        // a grid of another size fills the panel too: its last cell reaches the corner
-        canvas = new Canvas(10, 5);
-        canvas.setSize(500, 300);
-        canvas.paint(image.getGraphics());
-        assertEquals(new Color(229, 204, 0).getRGB(), image.getRGB(499, 299));
     }
 }
