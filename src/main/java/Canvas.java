@@ -38,9 +38,9 @@ public class Canvas extends JPanel {
         }
     }
 
-    private static void print(Graphics g, Color Color, vec2 i, vec2 j) {
-        g.setColor(Color);
-        g.fillRect((int) i.x, (int) i.y, (int) j.x, (int) j.y);
+    private static void print(Graphics g, Color color, vec2 position, vec2 size) {
+        g.setColor(color);
+        g.fillRect((int) position.x, (int) position.y, (int) size.x, (int) size.y);
     }
 
 }
