@@ -34,11 +34,11 @@ public class Canvas extends JPanel {
             int l = (int) (pixel.id.y * stretch_y);
             // Each cell is one scaled unit plus one pixel wide, so truncated offsets leave no
             // gaps.
-            print(g, pixel.color, new vec2(k, l), new vec2((int) (1 * stretch_x) + 1, (int) (1 * stretch_y) + 1));
+            paintCell(g, pixel.color, new vec2(k, l), new vec2((int) (1 * stretch_x) + 1, (int) (1 * stretch_y) + 1));
         }
     }
 
-    private static void print(Graphics g, Color color, vec2 position, vec2 size) {
+    private static void paintCell(Graphics g, Color color, vec2 position, vec2 size) {
         g.setColor(color);
         g.fillRect((int) position.x, (int) position.y, (int) size.x, (int) size.y);
     }
