@@ -30,11 +30,11 @@ public class Canvas extends JPanel {
         double stretch_x = getWidth() / (double) SizeX;
         double stretch_y = getHeight() / (double) SizeY;
         for (Pixel pixel : pixel) {
-            int k = (int) (pixel.id.x * stretch_x);
-            int l = (int) (pixel.id.y * stretch_y);
+            int x = (int) (pixel.id.x * stretch_x);
+            int y = (int) (pixel.id.y * stretch_y);
             // Each cell is one scaled unit plus one pixel wide, so truncated offsets leave no
             // gaps.
-            paintCell(g, pixel.color, new vec2(k, l), new vec2((int) (1 * stretch_x) + 1, (int) (1 * stretch_y) + 1));
+            paintCell(g, pixel.color, new vec2(x, y), new vec2((int) (1 * stretch_x) + 1, (int) (1 * stretch_y) + 1));
         }
     }
 
