@@ -13,7 +13,7 @@ public class Canvas extends JPanel {
     public Canvas(int SizeX, int SizeY) {
         this.SizeX = SizeX;
         this.SizeY = SizeY;
-        pixel = new Pixel[(SizeX) * (SizeY)];
+        pixel = new Pixel[SizeX * SizeY];
         for (int j = 0; j < SizeY; j++) {
             for (int i = 0; i < SizeX; i++) {
                 // Index is i + j * SizeX; colour ramps red with x and green with y, for example
@@ -34,7 +34,7 @@ public class Canvas extends JPanel {
             int y = (int) (pixel.id.y * stretch_y);
             // Each cell is one scaled unit plus one pixel wide, so truncated offsets leave no
             // gaps.
-            paintCell(g, pixel.color, new vec2(x, y), new vec2((int) (1 * stretch_x) + 1, (int) (1 * stretch_y) + 1));
+            paintCell(g, pixel.color, new vec2(x, y), new vec2((int) stretch_x + 1, (int) stretch_y + 1));
         }
     }
 
